@@ -160,9 +160,14 @@ public class SlideShowActivity extends BaseActivity {
                 // pages. With 10 pages it is 0.5, and (int)(0 + 0.5) stays 0.
                 double percent = totalPage * 0.05;
                 currentPage = (int) (currentPage + percent);
+                // Stops at totalPage, as Previous stops at 0, so that onTick's end test still holds.
+                if (currentPage > totalPage) {
+                    currentPage = totalPage;
+                }
                 // Converts the page back to a bar value, so 44 of 80 gives 55.
                 int percentR = (int) (((double) currentPage / (double) totalPage) * 100);
                 seekBar.setProgress(percentR);
+                onSeekBarValueChange(currentPage);
             }
         });
 
@@ -180,6 +185,7 @@ public class SlideShowActivity extends BaseActivity {
                 }
                 int percentR = (int) (((double) currentPage / (double) totalPage) * 100);
                 seekBar.setProgress(percentR);
+                onSeekBarValueChange(currentPage);
 
             }
         });
