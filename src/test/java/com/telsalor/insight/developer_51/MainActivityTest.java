@@ -103,6 +103,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void recreatingRebuildsTheCoversAndTheZoomThatStillCloses() {
+        pager.setCurrentItem(5);
+        activity.findViewById(R.id.btnZoom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        activity = controller.get();
+        pager = activity.findViewById(R.id.viewPager);
+        ImageView cover = ((Fragment) pager.getAdapter().instantiateItem(pager, 5)).getView().findViewById(R.id.photoView);
+        assertSame(ContextCompat.getDrawable(activity, R.drawable.screenshot06).getConstantState(),
+                cover.getDrawable().getConstantState());
+        assertEquals("Epoxy Table06", title());
+
+        photo().getView().findViewById(R.id.closeBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(photo());
+    }
+
+    @Test
     public void menu2PhotoShowsTheDrawableWithoutUrlAndTheAssetWithOne() {
         ImageView cover = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView().findViewById(R.id.photoView);
         assertSame(ContextCompat.getDrawable(activity, R.drawable.screenshot01).getConstantState(),

@@ -19,20 +19,26 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one model's image; the model is passed only through the constructor, so it is not kept in
- * the arguments.
+ * Shows one model's image; the constructor keeps the model in the arguments, so a fragment the
+ * framework rebuilds through the no-argument constructor shows the same image.
  */
 public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         ImageView imageView = view.findViewById(R.id.photoView);
 

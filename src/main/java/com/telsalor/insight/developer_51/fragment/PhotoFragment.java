@@ -1,5 +1,6 @@
 package com.telsalor.insight.developer_51.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,21 +19,36 @@ import com.telsalor.insight.developer_51.model.HomeModel;
 
 /**
  * Full-screen zoomable image with a close button that reports to the delegate passed in the
- * constructor.
+ * constructor, or to its host when the framework rebuilds it through the no-argument constructor.
+ * The model is kept in the arguments for that rebuild.
  */
 public class PhotoFragment extends Fragment {
 
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-      this.model = model;
+      Bundle bundle = new Bundle();
+      bundle.putSerializable("data", model);
+      setArguments(bundle);
       this.delegate = delegate;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (delegate == null) {
+            delegate = (PhotoDelegate) context;
+        }
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
