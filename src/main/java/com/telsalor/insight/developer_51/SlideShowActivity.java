@@ -274,7 +274,7 @@ public class SlideShowActivity extends BaseActivity {
         List<HomeModel> mList = getData();
         for (int i = 0; i < mList.size(); i++) {
             // The last flag is true only for style 3.
-            listVideos.add(FragmentSlideShow.newInstance(mList.get(i), i, (animationSlideStyle == 3 ? true : false)));
+            listVideos.add(FragmentSlideShow.newInstance(mList.get(i), i, animationSlideStyle == 3));
         }
         SlideShowAdapter adapter = new SlideShowAdapter(getSupportFragmentManager(), listVideos);
         viewPager.setAdapter(adapter);

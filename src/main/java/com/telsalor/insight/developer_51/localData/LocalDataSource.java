@@ -89,13 +89,13 @@ public class LocalDataSource {
     public static  Integer getAutoIntersLimit() {
         // No default is given; this returns null until a limit has been saved, and unboxing it
         // into an int would throw.
-        return (Integer) Hawk.get(AUTO_INTERS_LIMIT);
+        return Hawk.get(AUTO_INTERS_LIMIT);
     }
 
     public static void setAutoIntersCount(Integer count) { Hawk.put(AUTO_INTERS_COUNT, count); }
 
     public static  Integer getAutoIntersCount() {
         // Also null until first saved, just like the limit.
-        return (Integer) Hawk.get(AUTO_INTERS_COUNT);
+        return Hawk.get(AUTO_INTERS_COUNT);
     }
 }
