@@ -270,17 +270,17 @@ public class SlideShowActivity extends BaseActivity {
         }
         progressBar = findViewById(R.id.progressBar);
 
-        List<FragmentSlideShow> listVideos = new ArrayList<>();
+        List<FragmentSlideShow> listSlides = new ArrayList<>();
         List<HomeModel> mList = getData();
         for (int i = 0; i < mList.size(); i++) {
             // The last flag is true only for style 3.
-            listVideos.add(FragmentSlideShow.newInstance(mList.get(i), i, animationSlideStyle == 3));
+            listSlides.add(FragmentSlideShow.newInstance(mList.get(i), i, animationSlideStyle == 3));
         }
-        SlideShowAdapter adapter = new SlideShowAdapter(getSupportFragmentManager(), listVideos);
+        SlideShowAdapter adapter = new SlideShowAdapter(getSupportFragmentManager(), listSlides);
         viewPager.setAdapter(adapter);
         // totalPage follows the list size. It is 0 when position falls outside 1 to 20, because
         // getData then adds nothing.
-        totalPage = listVideos.size();
+        totalPage = listSlides.size();
     }
 
     /**
